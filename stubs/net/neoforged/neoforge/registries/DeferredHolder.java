@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's DeferredHolder: an id at once, its value once the registry has fired.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	private final ResourceLocation id;
+	T value;
+
+	DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered yet: " + id);
+		return value;
+	}
+}
